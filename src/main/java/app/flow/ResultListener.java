@@ -1,0 +1,13 @@
+package app.flow;
+
+import ad.result.ResultItem;
+
+/**
+ * This receives the outcome of FlowController.dispatchNext: either a ready ad or onEmpty, never
+ * both.
+ */
+public interface ResultListener {
+    void onResult(ResultItem resultItem);
+
+    void onEmpty();
+}
