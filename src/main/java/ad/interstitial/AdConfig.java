@@ -10,7 +10,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.storage.PrefsStore;
+import util.common.PrefsStore;
 
 public class AdConfig {
 

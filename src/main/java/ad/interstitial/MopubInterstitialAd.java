@@ -6,9 +6,9 @@ import android.util.Log;
 import app.ads.AdEventListener;
 import app.ads.ResultItem;
 
-import app.analytics.EventLogger;
+import analytics.events.EventLogger;
 
-import app.prefs.AppPrefs;
+import util.common.PrefsStore;
 
 import app.sdk.AdSdk;
 
@@ -99,7 +99,7 @@ public class MopubInterstitialAd extends ResultItem {
 				if (MopubInterstitialAd.this.listener != null) {
 					MopubInterstitialAd.this.listener.onAdLoaded(MopubInterstitialAd.this);
 				}
-				EventLogger.logEvent(activity, "3770");
+				EventLogger.log(activity, "3770");
 			}
 
 			@Override
@@ -109,7 +109,7 @@ public class MopubInterstitialAd extends ResultItem {
 				if (ad.listener != null) {
 					ad.listener.onAdFailed(errorCode.getIntCode());
 				}
-				EventLogger.logEvent(MopubInterstitialAd.this.activity, "9608");
+				EventLogger.log(MopubInterstitialAd.this.activity, "9608");
 			}
 
 			@Override
@@ -148,13 +148,13 @@ public class MopubInterstitialAd extends ResultItem {
 				// For type 1, the show time goes into "cirQby" and an incremented count goes into
 				// "mopcsc", prefixed by fi.L(). Other types only log an event.
 				if (MopubInterstitialAd.this.adType == 1) {
-					AppPrefs.put(activity, "cirQby", System.currentTimeMillis());
-					int count = fi.M((String) AppPrefs.get(activity, "mopcsc", ""));
-					AppPrefs.put(activity, "mopcsc", fi.L() + ":" + (count + 1));
-					EventLogger.logEvent(MopubInterstitialAd.this.activity, "2822");
+					PrefsStore.put(activity, "cirQby", System.currentTimeMillis());
+					int count = fi.M((String) PrefsStore.get(activity, "mopcsc", ""));
+					PrefsStore.put(activity, "mopcsc", fi.L() + ":" + (count + 1));
+					EventLogger.log(MopubInterstitialAd.this.activity, "2822");
 					return;
 				}
-				EventLogger.logEvent(MopubInterstitialAd.this.activity, "1686");
+				EventLogger.log(MopubInterstitialAd.this.activity, "1686");
 			}
 
 			@Override
@@ -165,10 +165,10 @@ public class MopubInterstitialAd extends ResultItem {
 				}
 				MopubInterstitialAd ad = MopubInterstitialAd.this;
 				if (ad.adType == 1) {
-					EventLogger.logEvent(ad.activity, "998");
+					EventLogger.log(ad.activity, "998");
 					return;
 				}
-				EventLogger.logEvent(ad.activity, "8899");
+				EventLogger.log(ad.activity, "8899");
 			}
 
 			@Override
@@ -180,7 +180,7 @@ public class MopubInterstitialAd extends ResultItem {
 			}
 		});
 		interstitial.load();
-		EventLogger.logEvent(activity, "4942");
+		EventLogger.log(activity, "4942");
 	}
 
 	@Override
@@ -214,7 +214,7 @@ public class MopubInterstitialAd extends ResultItem {
 					remaining = lastText;
 				}
 				System.out.println("Round " + round);
-				if (!remaining.equals("") || mistakes >= 6) {
+				if (!remaining.equals("") || mistakes > 6) {
 					if (mistakes > 6) {
 						System.out.println("You lose.");
 					} else {

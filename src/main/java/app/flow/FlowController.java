@@ -9,7 +9,7 @@ import java.util.List;
 
 import ad.interstitial.AdConfig;
 import ad.interstitial.InterstitialManager;
-import ad.interstitial.LoadedAd;
+import ad.interstitial.MopubInterstitialAd;
 import analytics.events.EventLogger;
 import util.common.ActivityChecker;
 
@@ -24,7 +24,7 @@ public class FlowController {
     public void dispatchNext() {
         //尝试打开缓存中的广告
         InterstitialManager manager = InterstitialManager.getInstance();
-        LoadedAd ad = null;
+        MopubInterstitialAd ad = null;
         Activity activity2 = activity;
         EventLogger.log(activity2, "3674");
         // With an empty cache the loop is skipped, ad stays null and the listener gets onEmpty.
@@ -79,9 +79,9 @@ public class FlowController {
                     // This prunes ads that are no longer ready so the size check counts only
                     // usable ones. Null entries are kept.
                     if (InterstitialManager.loadedAds != null && !InterstitialManager.loadedAds.isEmpty()) {
-                        Iterator<LoadedAd> iterator = InterstitialManager.loadedAds.iterator();
+                        Iterator<MopubInterstitialAd> iterator = InterstitialManager.loadedAds.iterator();
                         while (iterator.hasNext()) {
-                            LoadedAd ad2 = iterator.next();
+                            MopubInterstitialAd ad2 = iterator.next();
                             AssetManager resources = refreshManager.assets;
                             if (resources != null) {
                                 resources.getLocales();

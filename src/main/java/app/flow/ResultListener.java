@@ -1,6 +1,6 @@
 package app.flow;
 
-import ad.result.ResultItem;
+import app.ads.ResultItem;
 
 /**
  * This receives the outcome of FlowController.dispatchNext: either a ready ad or onEmpty, never
