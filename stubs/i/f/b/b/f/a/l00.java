@@ -1,0 +1,8 @@
+// Ad SDK stand-in: only what ht, lt, ht0 and lt0 use.
+package i.f.b.b.f.a;
+
+class l00 implements av1<y60<z10>> {
+  final av1 a, b;
+  l00(av1 a, av1 b) { this.a = a; this.b = b; }
+  public y60<z10> get() { return new y60<>(new z10(), il.e); }
+}

@@ -1,0 +1,6 @@
+// Ad SDK stand-in: only what ht, lt, ht0 and lt0 use.
+package i.f.b.b.f.a;
+
+class n90 {
+  static Object a(av1 a) { return new Object(); }
+}

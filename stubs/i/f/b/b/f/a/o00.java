@@ -1,0 +1,9 @@
+// Ad SDK stand-in: only what ht, lt, ht0 and lt0 use.
+package i.f.b.b.f.a;
+
+class o00 implements av1<y60<k30>> {
+  final i00 a;
+  final av1 b;
+  o00(i00 a, av1 b) { this.a = a; this.b = b; }
+  public y60<k30> get() { return new y60<>(new k30(), il.e); }
+}
