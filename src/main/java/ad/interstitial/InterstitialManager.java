@@ -121,9 +121,9 @@ public class InterstitialManager {
 			}
 		}
 		loading = true;
-		// Reschedules the one-minute timeout only if one is already pending. Otherwise loading
-		// stays true until loadNext finds nothing left.
-		if (handler != null && handler.hasMessages(2000)) {
+		// Schedules the one-minute timeout that ends the loading state, replacing a pending one.
+		// loadNext cancels it when it finds nothing left.
+		if (handler != null) {
 			handler.removeMessages(2000);
 			if (Build.VERSION.SDK_INT >= 24 && activity != null) {
 				activity.isLocalVoiceInteractionSupported();
