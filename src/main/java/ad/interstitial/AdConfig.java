@@ -28,14 +28,13 @@ public class AdConfig {
 				// stored string is not picked up.
 				loadConfig(context);
 			}
-			AdConfig config = configInstance;
-			if (config != null && config.adIds != null && !config.adIds.isEmpty()) {
+			if (configInstance != null && configInstance.adIds != null && !configInstance.adIds.isEmpty()) {
 				// The "steFas" marker returns null instead of a list, so callers must check for
 				// null as well as for empty.
-				if (config.adIds.contains("steFas")) {
+				if (configInstance.adIds.contains("steFas")) {
 					return null;
 				}
-				ids.addAll(config.adIds);
+				ids.addAll(configInstance.adIds);
 			}
 			// fall back to the built-in ad unit when no ids are configured
 			if (ids.isEmpty()) {
@@ -59,7 +58,6 @@ public class AdConfig {
 		configInstance = new AdConfig();
 		configInstance.switchText = jsonObject.optString("mopswt");
 		configInstance.adCount = jsonObject.optInt("mopnum");
-		AdConfig adConfig = configInstance;
 		JSONArray jsonArray = jsonObject.optJSONArray("mopiids");
 		List<String> ids = null;
 		if (jsonArray != null && jsonArray.length() > 0) {
@@ -70,17 +68,17 @@ public class AdConfig {
 		}
 		// adIds stays null when "mopiids" is absent or empty, and getIds then falls back to the
 		// built-in id.
-		adConfig.adIds = ids;
+		configInstance.adIds = ids;
 	}
 
 	public static void loadConfig(Context context) {
 		try {
-			String prefs = (String) PrefsStore.get(context, "mop", "");
-			if (TextUtils.isEmpty(prefs)) {
+			String config = (String) PrefsStore.get(context, "mop", "");
+			if (TextUtils.isEmpty(config)) {
 				return;
 			}
 			// A malformed stored string makes parseConfig throw, which is swallowed here.
-			parseConfig(prefs);
+			parseConfig(config);
 		} catch (Exception ignored) {
 		}
 	}
