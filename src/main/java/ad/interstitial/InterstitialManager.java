@@ -19,9 +19,6 @@ import java.util.concurrent.TimeUnit;
 
 public class InterstitialManager {
 
-	public static InterstitialManager cachedInstance;
-	public static InterstitialManager previousInstance;
-
 	public static volatile InterstitialManager instance;
 	public int index = Integer.MAX_VALUE;
 	public static int counter;
@@ -45,18 +42,12 @@ public class InterstitialManager {
 	}
 
 	public static InterstitialManager getInstance() {
-		InterstitialManager current = instance;
-		previousInstance = current;
-		if (current == null) {
-			cachedInstance = current;
+		if (instance == null) {
 			synchronized (InterstitialManager.class) {
-				cachedInstance = instance;
-				if (cachedInstance == null) {
-					cachedInstance = new InterstitialManager();
-					instance = cachedInstance;
+				if (instance == null) {
+					instance = new InterstitialManager();
 				}
 			}
-			previousInstance = cachedInstance;
 		}
 		return instance;
 	}

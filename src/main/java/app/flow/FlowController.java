@@ -25,52 +25,47 @@ public class FlowController {
         //尝试打开缓存中的广告
         InterstitialManager manager = InterstitialManager.getInstance();
         MopubInterstitialAd ad = null;
-        Activity activity2 = activity;
-        EventLogger.log(activity2, "3674");
+        EventLogger.log(activity, "3674");
         // With an empty cache the loop is skipped, ad stays null and the listener gets onEmpty.
         if (InterstitialManager.loadedAds.isEmpty()) {
-            EventLogger.log(activity2, "5675");
+            EventLogger.log(activity, "5675");
         } else {
             // This takes ads off the front of the shared cache one by one until a ready ad is
             // found or the cache runs out. Ads that are not ready are discarded, not put back.
             do {
-                manager.currentAd = ad;
                 manager.currentAd = null;
                 if (!InterstitialManager.loadedAds.isEmpty()) {
                     manager.currentAd = InterstitialManager.loadedAds.remove(0);
-                    if (activity2 instanceof Activity) {
-                        activity2.getExternalCacheDirs();
+                    if (activity instanceof Activity) {
+                        activity.getExternalCacheDirs();
                     }
                 }
             } while ((ad = manager.currentAd) != null && !ad.isReady());
             // A null here means every cached ad was consumed without a ready one.
             if (ad == null) {
-                EventLogger.log(activity2, "1873");
-                if (activity2 instanceof Activity) {
-                    activity2.setVolumeControlStream(activity2.getVolumeControlStream());
+                EventLogger.log(activity, "1873");
+                if (activity instanceof Activity) {
+                    activity.setVolumeControlStream(activity.getVolumeControlStream());
                 }
             } else {
-                EventLogger.log(activity2, "4679");
+                EventLogger.log(activity, "4679");
             }
         }
         // At most one callback fires per call, and none when no listener is set.
-        ResultListener resultListener = listener;
         if (ad != null) {
-            if (resultListener != null) {
-                resultListener.onResult(ad);
+            if (listener != null) {
+                listener.onResult(ad);
             }
         } else {
-            if (resultListener != null) {
-                resultListener.onEmpty();
+            if (listener != null) {
+                listener.onEmpty();
             }
         }
         // drop ads that are no longer ready, then load more if fewer are cached than configured
-        InterstitialManager refreshManager = InterstitialManager.getInstance();
-        Activity activity1 = activity;
         try {
             // The refill runs only when no load is in progress and the activity is active.
-            if (!refreshManager.loading && ActivityChecker.isActive(activity1)) {
-                List<String> ids = AdConfig.getIds(activity1);
+            if (!manager.loading && ActivityChecker.isActive(activity)) {
+                List<String> ids = AdConfig.getIds(activity);
                 // An empty id list, or one containing "steFas", skips both pruning and loading.
                 if (ids == null || ids.isEmpty() || ids.contains("steFas")) {
                     return;
@@ -82,7 +77,7 @@ public class FlowController {
                         Iterator<MopubInterstitialAd> iterator = InterstitialManager.loadedAds.iterator();
                         while (iterator.hasNext()) {
                             MopubInterstitialAd ad2 = iterator.next();
-                            AssetManager resources = refreshManager.assets;
+                            AssetManager resources = manager.assets;
                             if (resources != null) {
                                 resources.getLocales();
                             }
@@ -93,13 +88,13 @@ public class FlowController {
                     }
                 } catch (Exception ignored) {
                 }
-                if (activity1 != null) {
-                    activity1.hasWindowFocus();
+                if (activity != null) {
+                    activity.hasWindowFocus();
                 }
                 // The target cache size equals the number of ids. For example, 3 ids with 1 ready
                 // ad starts a load.
                 if (InterstitialManager.loadedAds.size() < ids.size()) {
-                    refreshManager.loadAds(ids, activity1);
+                    manager.loadAds(ids, activity);
                 }
             }
         } catch (Exception ignored) {
@@ -109,8 +104,8 @@ public class FlowController {
     /**
      * A null activity throws here, because the application context is read right away.
      */
-    public FlowController(Activity activity1) {
-        this.activity = activity1;
-        this.appContext = activity1.getApplicationContext();
+    public FlowController(Activity activity) {
+        this.activity = activity;
+        this.appContext = activity.getApplicationContext();
     }
 }
