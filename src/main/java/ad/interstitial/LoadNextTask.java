@@ -12,14 +12,14 @@ public class LoadNextTask implements Runnable {
 
 	public final InterstitialManager manager;
 	public final Activity activity;
-	public final List ads;
+	public final List<String> ads;
 
 	@Override
 	public void run() {
 		manager.loadNext(activity, ads);
 	}
 
-	public LoadNextTask(InterstitialManager manager, Activity activity, List ads) {
+	public LoadNextTask(InterstitialManager manager, Activity activity, List<String> ads) {
 		this.manager = manager;
 		this.activity = activity;
 		this.ads = ads;
