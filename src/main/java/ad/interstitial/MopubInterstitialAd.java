@@ -30,10 +30,7 @@ public class MopubInterstitialAd extends ResultItem {
 	public long loadedAt;
 	public boolean debugMode = false;
 	public static int mistakes;
-	public static int lastIndex;
-	public static String lastText;
 	public static String remaining;
-	public static String roundText;
 
 	public MopubInterstitialAd(Activity activity, String placementId) {
 		this.activity = activity;
@@ -96,8 +93,8 @@ public class MopubInterstitialAd extends ResultItem {
 					}
 				} catch (Exception ignored) {
 				}
-				if (MopubInterstitialAd.this.listener != null) {
-					MopubInterstitialAd.this.listener.onAdLoaded(MopubInterstitialAd.this);
+				if (listener != null) {
+					listener.onAdLoaded(ad);
 				}
 				EventLogger.log(activity, "3770");
 			}
@@ -105,11 +102,10 @@ public class MopubInterstitialAd extends ResultItem {
 			@Override
 			public void onInterstitialFailed(MoPubInterstitial moPubInterstitial, MoPubErrorCode errorCode) {
 				Log.i("AAA", "onInterstitialFailed" + errorCode.getIntCode() + "--" + errorCode.toString());
-				MopubInterstitialAd ad = MopubInterstitialAd.this;
-				if (ad.listener != null) {
-					ad.listener.onAdFailed(errorCode.getIntCode());
+				if (listener != null) {
+					listener.onAdFailed(errorCode.getIntCode());
 				}
-				EventLogger.log(MopubInterstitialAd.this.activity, "9608");
+				EventLogger.log(activity, "9608");
 			}
 
 			@Override
@@ -142,40 +138,39 @@ public class MopubInterstitialAd extends ResultItem {
 					}
 				} catch (Exception ignored) {
 				}
-				if (MopubInterstitialAd.this.listener != null) {
-					MopubInterstitialAd.this.listener.onAdImpression();
+				if (listener != null) {
+					listener.onAdImpression();
 				}
 				// For type 1, the show time goes into "cirQby" and an incremented count goes into
 				// "mopcsc", prefixed by fi.L(). Other types only log an event.
-				if (MopubInterstitialAd.this.adType == 1) {
+				if (adType == 1) {
 					PrefsStore.put(activity, "cirQby", System.currentTimeMillis());
 					int count = fi.M((String) PrefsStore.get(activity, "mopcsc", ""));
 					PrefsStore.put(activity, "mopcsc", fi.L() + ":" + (count + 1));
-					EventLogger.log(MopubInterstitialAd.this.activity, "2822");
+					EventLogger.log(activity, "2822");
 					return;
 				}
-				EventLogger.log(MopubInterstitialAd.this.activity, "1686");
+				EventLogger.log(activity, "1686");
 			}
 
 			@Override
 			public void onInterstitialClicked(MoPubInterstitial moPubInterstitial) {
 				Log.i("AAA", "onInterstitialClicked");
-				if (MopubInterstitialAd.this.listener != null) {
-					MopubInterstitialAd.this.listener.onAdClicked();
+				if (listener != null) {
+					listener.onAdClicked();
 				}
-				MopubInterstitialAd ad = MopubInterstitialAd.this;
-				if (ad.adType == 1) {
-					EventLogger.log(ad.activity, "998");
+				if (adType == 1) {
+					EventLogger.log(activity, "998");
 					return;
 				}
-				EventLogger.log(ad.activity, "8899");
+				EventLogger.log(activity, "8899");
 			}
 
 			@Override
 			public void onInterstitialDismissed(MoPubInterstitial moPubInterstitial) {
 				Log.i("AAA", "onInterstitialDismissed");
-				if (MopubInterstitialAd.this.listener != null) {
-					MopubInterstitialAd.this.listener.onAdClosed();
+				if (listener != null) {
+					listener.onAdClosed();
 				}
 			}
 		});
@@ -199,19 +194,14 @@ public class MopubInterstitialAd extends ResultItem {
 				for (int i = 0; i < length; i++) {
 					char c = guess.charAt(i);
 					int indexOfGuess = remaining.indexOf(c);
-					lastIndex = mistakes;
-					lastText = remaining;
 					if (indexOfGuess != -1) {
 						// A correct letter removes every copy of that letter from the remaining
 						// text. A letter that is not there counts as one mistake, even if it was
 						// already guessed.
-						roundText = remaining.replaceAll("" + c, "");
-						lastText = roundText;
+						remaining = remaining.replaceAll("" + c, "");
 					} else {
-						lastIndex = mistakes + 1;
+						mistakes++;
 					}
-					mistakes = lastIndex;
-					remaining = lastText;
 				}
 				System.out.println("Round " + round);
 				if (!remaining.equals("") || mistakes > 6) {
