@@ -2,6 +2,7 @@ package app.config;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,19 +39,12 @@ public class RotationConfig {
 
     public static String primaryValue;
     public static String secondaryValue;
-    public static String tertiaryValue;
     public static int rotationBase;
-    public static String cachedCandidate;
     public static String cachedPrimary;
     public static String cachedSecondary;
-    public static String lastCandidate;
     public static String lastPrimary;
-    public static String fallbackValue;
-    public static int rotationTemp;
     public static int rotationIndex;
-    public static String selectedItem;
 
-    public static int lastIndex;
 
     // number of "freq"-day periods elapsed since the epoch
     public static long currentDayBucket(Context context) {
@@ -61,9 +55,8 @@ public class RotationConfig {
             // Days since the epoch divided by the "freq" period length. For example, with freq 5
             // and day 20003, the bucket is 4000. A freq of 0 throws an ArithmeticException, which
             // is caught here, so the method logs and returns 0.
-            long result = System.currentTimeMillis() / 86400000L / (t);
-            String s = "" + result;
-            EventLogger.log(context, "6728_" + s);
+            long result = System.currentTimeMillis() / DateUtils.DAY_IN_MILLIS / t;
+            EventLogger.log(context, "6728_" + result);
             return result;
         } catch (Exception e) {
             EventLogger.log(context, "3427_0");
@@ -91,8 +84,8 @@ public class RotationConfig {
                     // The long multiplier keeps the millisecond sum out of int overflow. The
                     // bucket always advances within t days, so nextValue ends up as the number of
                     // days until the slot changes, from 1 to t.
-                    long l = now + (i * 86400000L);
-                    long l2 = l / 86400000L;
+                    long l = now + i * DateUtils.DAY_IN_MILLIS;
+                    long l2 = l / DateUtils.DAY_IN_MILLIS;
                     long l3 = l2 / t;
                     long p = l3 % 4;
                     if (p != base) {
@@ -133,8 +126,8 @@ public class RotationConfig {
 
                 // first day ahead on which the period slot changes
                 for (int i = 1; i <= t; i++) {
-                    long l = now + (i * 86400000L);
-                    long l2 = l / 86400000L;
+                    long l = now + i * DateUtils.DAY_IN_MILLIS;
+                    long l2 = l / DateUtils.DAY_IN_MILLIS;
                     long l3 = l2 / t;
                     long p = l3 % 4;
                     if (p != base) {
@@ -325,17 +318,11 @@ public class RotationConfig {
                     }
                 } catch (Exception ignored) {
                 }
-                cachedCandidate = null;
-                cachedCandidate = result;
-                result = cachedCandidate;
             }
-            // A missing entry is stored and returned as "", but the "steFas" case returns null
-            // early.
-            tertiaryValue = result;
+            // A missing entry is returned as "", but the "steFas" case returns null early.
             if (TextUtils.isEmpty(result)) {
-                tertiaryValue = "";
+                result = "";
             }
-            result = tertiaryValue;
         } catch (Exception e) {
         }
         return result;
@@ -385,10 +372,7 @@ public class RotationConfig {
             if (!candidates.isEmpty()) {
                 Random r = new Random();
                 int idx = r.nextInt(candidates.size());
-                String picked = candidates.get(idx);
-                selectedItem = null;
-                selectedItem = picked;
-                result = selectedItem;
+                result = candidates.get(idx);
             }
         } catch (Exception e) {
         }
@@ -490,13 +474,10 @@ public class RotationConfig {
         // to the previous slot, wrapping 0 to 3. One day earlier (freq-1) the step back happens in
         // 40% of calls. For example, base 0 with a step back selects slot 3.
         if (next == limit && w < 70) {
-            rotationTemp = rotationBase;
-            int s = rotationTemp - 1;
-            rotationTemp = s;
-            if (s < 0) {
-                rotationTemp = 3;
+            rotationBase--;
+            if (rotationBase < 0) {
+                rotationBase = 3;
             }
-            rotationBase = rotationTemp;
         } else {
             if (next == (limit - 1) && w < 40) {
                 rotationBase--;
@@ -515,11 +496,9 @@ public class RotationConfig {
                 if (config.hgIdList.contains("steFas") || config.nmIdList.contains("steFas")) {
                     break lookup;
                 }
-                lastCandidate = null;
                 // Only hgIdList is read here. nmIdList is only checked for being non-empty and
                 // free of "steFas".
-                lastCandidate = pickItemAt(config.hgIdList, selected);
-                value = lastCandidate;
+                value = pickItemAt(config.hgIdList, selected);
             }
             if (TextUtils.isEmpty(value)) {
 
@@ -543,11 +522,9 @@ public class RotationConfig {
         // rotationIndex.
         if (next == limit && w < 70) {
             rotationIndex--;
-            lastIndex = rotationIndex;
-            if (lastIndex < 0) {
-                lastIndex = 3;
+            if (rotationIndex < 0) {
+                rotationIndex = 3;
             }
-            rotationIndex = lastIndex;
         } else {
             if (next == (limit - 1) && w < 40) {
                 rotationIndex--;
@@ -571,8 +548,6 @@ public class RotationConfig {
             }
 
             if (TextUtils.isEmpty(value)) {
-                fallbackValue = value;
-                fallbackValue = "";
                 value = "";
             }
         } catch (Exception ignore) {
