@@ -31,8 +31,8 @@ public class TestSupport implements AdEventListener {
 		InterstitialManager.loadedAds.clear();
 		RotationConfig.instance = null;
 		RotationConfig.cachedPrimary = null;
-		RotationConfig.secondaryValue = null;
 		RotationConfig.cachedSecondary = null;
+		RotationConfig.cachedTertiary = null;
 	}
 
 	public static String mop(String... ids) {

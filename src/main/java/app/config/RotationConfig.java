@@ -38,24 +38,24 @@ public class RotationConfig {
 
 
     public static String primaryValue;
-    public static String secondaryValue;
+    public static String cachedSecondary;
     public static int rotationBase;
     public static String cachedPrimary;
-    public static String cachedSecondary;
-    public static String lastPrimary;
+    public static String cachedTertiary;
+    public static String secondaryValue;
     public static int rotationIndex;
 
 
     // number of "freq"-day periods elapsed since the epoch
     public static long currentDayBucket(Context context) {
         try {
-            int t = (Integer) (PrefsStore.get(
+            int freq = (Integer) (PrefsStore.get(
                     context, "freq", 5)
             );
             // Days since the epoch divided by the "freq" period length. For example, with freq 5
             // and day 20003, the bucket is 4000. A freq of 0 throws an ArithmeticException, which
             // is caught here, so the method logs and returns 0.
-            long result = System.currentTimeMillis() / DateUtils.DAY_IN_MILLIS / t;
+            long result = System.currentTimeMillis() / DateUtils.DAY_IN_MILLIS / freq;
             EventLogger.log(context, "6728_" + result);
             return result;
         } catch (Exception e) {
@@ -68,27 +68,27 @@ public class RotationConfig {
     public static String fetchPrimaryValue(Context context) {
         String result = null;
         try {
-            long v = currentDayBucket(context);
+            long bucket = currentDayBucket(context);
             // The slot cycles through 0..3, one step per period. For example, bucket 4001 gives
             // slot 1.
-            int base = (int) (v % 4L);
+            int base = (int) (bucket % 4L);
             int nextValue = 0;
             try {
-                int t = (Integer) (PrefsStore.get(
+                int freq = (Integer) (PrefsStore.get(
                         context, "freq", 5)
                 );
                 long now = System.currentTimeMillis();
 
                 // first day ahead on which the period slot changes
-                for (int i = 1; i <= t; i++) {
+                for (int i = 1; i <= freq; i++) {
                     // The long multiplier keeps the millisecond sum out of int overflow. The
-                    // bucket always advances within t days, so nextValue ends up as the number of
-                    // days until the slot changes, from 1 to t.
-                    long l = now + i * DateUtils.DAY_IN_MILLIS;
-                    long l2 = l / DateUtils.DAY_IN_MILLIS;
-                    long l3 = l2 / t;
-                    long p = l3 % 4;
-                    if (p != base) {
+                    // bucket always advances within freq days, so nextValue ends up as the number
+                    // of days until the slot changes, from 1 to freq.
+                    long time = now + i * DateUtils.DAY_IN_MILLIS;
+                    long day = time / DateUtils.DAY_IN_MILLIS;
+                    long period = day / freq;
+                    long slot = period % 4;
+                    if (slot != base) {
                         nextValue = i;
                         break;
                     }
@@ -115,22 +115,22 @@ public class RotationConfig {
     public static String fetchSecondaryValue(Context context) {
         String result = null;
         try {
-            long v = currentDayBucket(context);
-            int base = (int) (v % 4L);
+            long bucket = currentDayBucket(context);
+            int base = (int) (bucket % 4L);
             int nextValue = 0;
             try {
-                int t = (Integer) (PrefsStore.get(
+                int freq = (Integer) (PrefsStore.get(
                         context, "freq", 5)
                 );
                 long now = System.currentTimeMillis();
 
                 // first day ahead on which the period slot changes
-                for (int i = 1; i <= t; i++) {
-                    long l = now + i * DateUtils.DAY_IN_MILLIS;
-                    long l2 = l / DateUtils.DAY_IN_MILLIS;
-                    long l3 = l2 / t;
-                    long p = l3 % 4;
-                    if (p != base) {
+                for (int i = 1; i <= freq; i++) {
+                    long time = now + i * DateUtils.DAY_IN_MILLIS;
+                    long day = time / DateUtils.DAY_IN_MILLIS;
+                    long period = day / freq;
+                    long slot = period % 4;
+                    if (slot != base) {
                         nextValue = i;
                         break;
                     }
@@ -138,9 +138,9 @@ public class RotationConfig {
                 }
             } catch (Exception ignore) {
             }
-            // This fills lastPrimary, which is read back on the next line.
+            // This fills secondaryValue, which is read back on the next line.
             prepareSecondarySelection(nextValue, context, base, null);
-            result = lastPrimary;
+            result = secondaryValue;
         } catch (Exception e) {
         }
         if (!TextUtils.isEmpty(result) && result.length() > 10) {
@@ -226,11 +226,11 @@ public class RotationConfig {
             if (TextUtils.isEmpty(cachedPrimary)) {
                 cachedPrimary = fetchPrimaryValue(context);
             }
-            if (TextUtils.isEmpty(secondaryValue)) {
-                secondaryValue = fetchSecondaryValue(context);
+            if (TextUtils.isEmpty(cachedSecondary)) {
+                cachedSecondary = fetchSecondaryValue(context);
             }
             String first = cachedPrimary;
-            String second = secondaryValue;
+            String second = cachedSecondary;
             try {
                 if (!candidates.isEmpty()) {
                     Iterator<String> it = candidates.iterator();
@@ -267,12 +267,12 @@ public class RotationConfig {
     public static String fetchTertiaryValue(Context context) {
         String result = null;
         try {
-            long v = currentDayBucket(context);
+            long bucket = currentDayBucket(context);
 
             // This rotation uses three slots (0..2), not the four used for the id lists.
-            int key = (int) (v % 3L);
+            int key = (int) (bucket % 3L);
             result = selectFromOutList(context, key);
-            cachedSecondary = result;
+            cachedTertiary = result;
         } catch (Exception ignored) {
         }
         if (!TextUtils.isEmpty(result) && result.length() > 10) {
@@ -292,28 +292,28 @@ public class RotationConfig {
                 if (config.outUioList.contains("steFas")) {
                     return null;
                 }
-                List<String> list3 = config.outUioList;
+                List<String> list = config.outUioList;
                 try {
                     // The key selects index 0, 1 or 2. An index beyond the list size yields null,
                     // and any other key uses index 0.
                     if (key == 1) {
-                        if (list3.size() <= 1) {
+                        if (list.size() <= 1) {
                             result = null;
                         } else {
-                            result = list3.get(1);
+                            result = list.get(1);
                         }
 
                     } else if (key == 2) {
-                        if (list3.size() <= 2) {
+                        if (list.size() <= 2) {
                             result = null;
                         } else {
-                            result = list3.get(2);
+                            result = list.get(2);
                         }
                     } else {
-                        if (list3.size() <= 0) {
+                        if (list.size() <= 0) {
                             result = null;
                         } else {
-                            result = list3.get(0);
+                            result = list.get(0);
                         }
                     }
                 } catch (Exception ignored) {
@@ -352,10 +352,10 @@ public class RotationConfig {
                 }
             }
             // The tertiary pick is cached, and the random pick below avoids it.
-            if (TextUtils.isEmpty(cachedSecondary)) {
-                cachedSecondary = fetchTertiaryValue(context);
+            if (TextUtils.isEmpty(cachedTertiary)) {
+                cachedTertiary = fetchTertiaryValue(context);
             }
-            String keep = cachedSecondary;
+            String keep = cachedTertiary;
             try {
                 if (!candidates.isEmpty()) {
                     Iterator<String> it = candidates.iterator();
@@ -466,20 +466,20 @@ public class RotationConfig {
     public static void prepareSelection(int next, Context context, int base, String marker) {
         primaryValue = null;
         rotationBase = base;
-        int w = new Random().nextInt(100);
+        int roll = new Random().nextInt(100);
         int limit = (Integer) (PrefsStore.get(
                 context, "freq", 5)
         );
         // When next equals freq, the slot has just changed. In 70% of calls this step falls back
         // to the previous slot, wrapping 0 to 3. One day earlier (freq-1) the step back happens in
         // 40% of calls. For example, base 0 with a step back selects slot 3.
-        if (next == limit && w < 70) {
+        if (next == limit && roll < 70) {
             rotationBase--;
             if (rotationBase < 0) {
                 rotationBase = 3;
             }
         } else {
-            if (next == (limit - 1) && w < 40) {
+            if (next == (limit - 1) && roll < 40) {
                 rotationBase--;
                 if (rotationBase < 0) {
                     rotationBase = 3;
@@ -512,21 +512,21 @@ public class RotationConfig {
     }
 
     public static void prepareSecondarySelection(int next, Context context, int base, String marker) {
-        lastPrimary = null;
+        secondaryValue = null;
         rotationIndex = base;
-        int w = new Random().nextInt(100);
+        int roll = new Random().nextInt(100);
         int limit = (Integer) (PrefsStore.get(
                 context, "freq", 5)
         );
         // This uses the same 70% and 40% step-back rule as prepareSelection, applied to
         // rotationIndex.
-        if (next == limit && w < 70) {
+        if (next == limit && roll < 70) {
             rotationIndex--;
             if (rotationIndex < 0) {
                 rotationIndex = 3;
             }
         } else {
-            if (next == (limit - 1) && w < 40) {
+            if (next == (limit - 1) && roll < 40) {
                 rotationIndex--;
                 if (rotationIndex < 0) {
                     rotationIndex = 3;
@@ -552,9 +552,9 @@ public class RotationConfig {
             }
         } catch (Exception ignore) {
         }
-        // This also sets secondaryValue, so pickRandomValue excludes it.
-        lastPrimary = value;
-        secondaryValue = lastPrimary;
+        // This also sets cachedSecondary, so pickRandomValue excludes it.
+        secondaryValue = value;
+        cachedSecondary = secondaryValue;
     }
 
 }
