@@ -3,8 +3,6 @@ package i.f.b.b.f.a;
 import android.content.Context;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.zzazz;
-
 import java.util.Collections;
 import java.util.Set;
 
@@ -113,9 +111,9 @@ public final class lt extends rw {
   /**
    * The attachments argument is not stored or read anywhere in this class.
    */
-  public lt(jt appComponent, fz clock, ww adWebView, at attachments) {
+  public lt(jt appComponent, fz clock, ww webViewModule, at attachments) {
     this.N0 = appComponent;
-    this.c = adWebView;
+    this.c = webViewModule;
     this.d = clock;
     e = new g00();
     f = new r10();
@@ -126,10 +124,10 @@ public final class lt extends rw {
     this.k = ru1.a(new aw(this.g));
     this.l = ru1.a(new sv(this.g, N0.r2.l, this.k, tx.a));
     this.m = ru1.a(new jv(N0.m, this.l));
-    this.n = ru1.a(new qv(this.l, this.j, (av1) y91.a));
+    this.n = ru1.a(new qv(this.l, this.j, y91.a));
     this.o = ru1.a(nv.a(this.j, this.m, N0.r2.d, this.n, N0.r2.h));
-    this.p = ru1.a(new uv(this.o, (av1) aa1.a, this.k));
-    this.q = new mx(adWebView);
+    this.p = ru1.a(new uv(this.o, aa1.a, this.k));
+    this.q = new mx(webViewModule);
     this.r = new sg0(this.q);
     this.s = new ug0(this.b, this.r);
 
@@ -145,9 +143,9 @@ public final class lt extends rw {
     this.t = builder.a();
     this.u = ru1.a(new w20(this.t));
     this.v = new kz(clock);
-    this.w = new ax(adWebView);
+    this.w = new ax(webViewModule);
     this.x = ru1.a(ev.a(N0.m, this.v, this.g, N0.e1, this.w, N0.r2.z));
-    this.y = new c00(this.x, (av1) aa1.a);
+    this.y = new c00(this.x, aa1.a);
 
     builder = xu1.a(2, 2);
     builder.a.add(N0.H1);
@@ -156,7 +154,7 @@ public final class lt extends rw {
     builder.a.add(this.y);
     this.z = builder.a();
     this.A = ru1.a(new f30(this.z));
-    this.B = new d00(this.x, (av1) aa1.a);
+    this.B = new d00(this.x, aa1.a);
 
     builder = xu1.a(3, 2);
     builder.a.add(N0.K1);
@@ -167,9 +165,9 @@ public final class lt extends rw {
     this.C = builder.a();
     this.D = ru1.a(new v10(this.C));
     this.E = ru1.a(new ey(N0.m, this.q, this.g, N0.r2.l));
-    this.F = new gx(adWebView, this.E);
+    this.F = new gx(webViewModule, this.E);
     this.G = ru1.a(ni0.a(N0.m, N0.r2.R, N0.r2.S, this.v, this.g));
-    this.H = ru1.a(new m00(this.G, (av1) aa1.a));
+    this.H = ru1.a(new m00(this.G, aa1.a));
 
     // A builder can have zero single providers, as here. The resulting set then draws only from
     // the app component's set provider.
@@ -177,9 +175,9 @@ public final class lt extends rw {
     builder.b.add(N0.S1);
     this.I = builder.a();
     this.J = ru1.a(new a40(this.I, this.g));
-    this.K = new lz(this.J, (av1) aa1.a);
-    this.L = new f00(this.x, (av1) aa1.a);
-    this.M = ru1.a(new pv(this.o, (av1) aa1.a, this.k));
+    this.K = new lz(this.J, aa1.a);
+    this.L = new f00(this.x, aa1.a);
+    this.M = ru1.a(new pv(this.o, aa1.a, this.k));
 
     builder = xu1.a(6, 3);
     builder.a.add(N0.O1);
@@ -194,14 +192,14 @@ public final class lt extends rw {
     this.N = builder.a();
     this.O = ru1.a(new o20(this.N));
     this.P = ru1.a(new f70(this.g, N0.e1));
-    this.Q = new a00(this.P, (av1) aa1.a);
+    this.Q = new a00(this.P, aa1.a);
 
     builder = xu1.a(1, 1);
     builder.b.add(N0.T1);
     builder.a.add(this.Q);
     this.R = builder.a();
     this.S = ru1.a(new e70(this.R));
-    this.T = new oz(this.J, (av1) aa1.a);
+    this.T = new oz(this.J, aa1.a);
 
     builder = xu1.a(1, 1);
     builder.b.add(N0.Y1);
@@ -223,7 +221,7 @@ public final class lt extends rw {
     builder.b.add(N0.e2);
     this.c0 = builder.a();
     this.d0 = ru1.a(new r70(this.c0));
-    this.e0 = ru1.a(new n00(this.G, (av1) aa1.a));
+    this.e0 = ru1.a(new n00(this.G, aa1.a));
 
     // A builder can also have zero set providers, so this set comes from the single e0 provider
     // alone.
@@ -236,16 +234,16 @@ public final class lt extends rw {
     builder.b.add(N0.f2);
     this.h0 = builder.a();
     this.i0 = new h20(this.h0);
-    this.j0 = ru1.a(new l00(this.G, (av1) aa1.a));
+    this.j0 = ru1.a(new l00(this.G, aa1.a));
 
     builder = xu1.a(1, 0);
     builder.a.add(this.j0);
     this.k0 = builder.a();
-    this.l0 = ru1.a(new k20(this.i0, this.k0, (av1) aa1.a));
-    this.m0 = new hx(adWebView, this.W);
-    this.n0 = new jx(adWebView, this.E);
-    this.o0 = new ex(adWebView, N0.R, N0.r2.l, this.g, N0.W);
-    this.p0 = new e00(this.x, (av1) aa1.a);
+    this.l0 = ru1.a(new k20(this.i0, this.k0, aa1.a));
+    this.m0 = new hx(webViewModule, this.W);
+    this.n0 = new jx(webViewModule, this.E);
+    this.o0 = new ex(webViewModule, N0.R, N0.r2.l, this.g, N0.W);
+    this.p0 = new e00(this.x, aa1.a);
 
     // Eight single and four set providers. The same twelve sources, in the same order, are rebuilt
     // directly in f(), so a change here needs the matching change there.
@@ -263,24 +261,24 @@ public final class lt extends rw {
     builder.a.add(this.X);
     builder.a.add(this.p0);
     this.q0 = builder.a();
-    this.r0 = new bx(adWebView, this.q0);
+    this.r0 = new bx(webViewModule, this.q0);
     this.s0 = new hz(clock);
     this.t0 = new o10(this.g, this.s0);
     this.u0 = h00.a(this.v, this.g, this.u, this.r0, N0.k2, this.t0);
-    this.v0 = new dx(adWebView);
-    this.w0 = new cx(adWebView);
+    this.v0 = new dx(webViewModule);
+    this.w0 = new cx(webViewModule);
     // Delegate provider, bound below once the overlay controller provider exists.
     this.x0 = new ou1<>();
     this.y0 = new xw(this.u0, N0.R, this.v0, this.w, this.q, this.w0, N0.l2, this.S, this.x0, N0.r2.d);
-    this.z0 = new fx(adWebView, this.y0);
+    this.z0 = new fx(webViewModule, this.y0);
     // Binding must happen before any provider in the cycle is asked for a value, so this line has
     // to stay inside the constructor.
     ou1.a(this.x0, new iu0(N0.R, N0.g2, N0.W, this.z0));
-    this.A0 = new ix(adWebView, this.W);
-    this.B0 = new lx(adWebView, N0.m, N0.W);
+    this.A0 = new ix(webViewModule, this.W);
+    this.B0 = new lx(webViewModule, N0.m, N0.W);
     this.C0 = ru1.a(new ky(this.B0));
-    this.D0 = new kx(adWebView, this.C0, (av1) aa1.a);
-    this.E0 = ru1.a(new tv(this.o, (av1) aa1.a, this.k));
+    this.D0 = new kx(webViewModule, this.C0, aa1.a);
+    this.E0 = ru1.a(new tv(this.o, aa1.a, this.k));
 
     builder = xu1.a(1, 3);
     builder.b.add(N0.p2);
@@ -291,7 +289,7 @@ public final class lt extends rw {
     this.G0 = ru1.a(new z60(N0.R, this.F0, this.g));
     this.H0 = ru1.a(q10.a(this.f, N0.R, N0.r2.l, this.g, N0.r2.W));
     this.I0 = ru1.a(new j00(this.e, N0.R, this.H0));
-    this.J0 = new nx(adWebView, N0.j1);
+    this.J0 = new nx(webViewModule, N0.j1);
 
     builder = xu1.a(1, 1);
     builder.b.add(N0.q2);
@@ -309,53 +307,45 @@ public final class lt extends rw {
    */
   public final g30 f() {
 
-    ww viewModule = this.c;
-    ae1 adWebView = be1.A(12);
-    adWebView.a(N0.U1.get());
-    adWebView.a(N0.V1.get());
-    adWebView.a(N0.W1.get());
+    ww webViewModule = this.c;
+    ae1 builder = be1.A(12);
+    builder.a(N0.U1.get());
+    builder.a(N0.V1.get());
+    builder.a(N0.W1.get());
     Set set = pj0.a((yj0) N0.z.get(), x91.a());
     // Each module result is checked for null with this message, so a null from any source fails
     // here instead of entering the set.
     fi.g1(set, "Cannot return null from a non-@Nullable @Provides method");
-    adWebView.b(set);
-    Set adWebView1 = N0.i_3.e;
-    fi.g1((Set)adWebView1, "Cannot return null from a non-@Nullable @Provides method");
-    adWebView.b(adWebView1);
-    i50 module = N0.i_3;
+    builder.b(set);
+    set = N0.i_3.e;
+    fi.g1(set, "Cannot return null from a non-@Nullable @Provides method");
+    builder.b(set);
     // This set source is always empty, but it is still passed through the same null check and add.
-    Set adWebView2 = Collections.emptySet();
-    fi.g1((Set)adWebView2, "Cannot return null from a non-@Nullable @Provides method");
-    adWebView.b(adWebView2);
-    adWebView.a(N0.X1.get());
+    set = Collections.emptySet();
+    fi.g1(set, "Cannot return null from a non-@Nullable @Provides method");
+    builder.b(set);
+    builder.a(N0.X1.get());
     hy listener = W.get();
     // Wraps the listener with il.f, as the m0 provider does for W.
-    Set adWebView3 = Collections.singleton(new y60(listener, il.f));
-    fi.g1((Set)adWebView3, "Cannot return null from a non-@Nullable @Provides method");
-    adWebView.b(adWebView3);
-    fy hAdWebView = E.get();
-    y60 adWebView4 = new y60(hAdWebView, il.e);
-    fi.g1(adWebView4, "Cannot return null from a non-@Nullable @Provides method");
-    adWebView.a(adWebView4);
-    Context adWebView5 = N0.R.get();
+    set = Collections.singleton(new y60(listener, il.f));
+    fi.g1(set, "Cannot return null from a non-@Nullable @Provides method");
+    builder.b(set);
+    y60 entry = new y60(E.get(), il.e);
+    fi.g1(entry, "Cannot return null from a non-@Nullable @Provides method");
+    builder.a(entry);
     // Calls the module statics directly instead of going through providers, so each call to f()
     // creates a new zw.
-    zzazz adWebView6 = rs.a(N0.r2.c);
-    w61 adWebView7 = iz.a(d);
-    n71 extraInfo = n10.a(N0.c);
-    y60 adWebView8 = new y60(new zw(adWebView5, adWebView6, adWebView7, extraInfo), il.f);
-    fi.g1(adWebView8, "Cannot return null from a non-@Nullable @Provides method");
-    adWebView.a(adWebView8);
-    adWebView.a(X.get());
-    bv adWebView9 = x.get();
-    bg1 adWebView10 = x91.a();
-    y60 y60 = new y60(adWebView9, adWebView10);
-    fi.g1(y60, "Cannot return null from a non-@Nullable @Provides method");
-    adWebView.a(y60);
+    entry = new y60(new zw(N0.R.get(), rs.a(N0.r2.c), iz.a(d), n10.a(N0.c)), il.f);
+    fi.g1(entry, "Cannot return null from a non-@Nullable @Provides method");
+    builder.a(entry);
+    builder.a(X.get());
+    entry = new y60(x.get(), x91.a());
+    fi.g1(entry, "Cannot return null from a non-@Nullable @Provides method");
+    builder.a(entry);
     // The web-view module turns the finished set into g30. A null result fails the check below.
-    g30 view = viewModule.a(adWebView.e());
-    fi.g1(view, "Cannot return null from a non-@Nullable @Provides method");
-    return view;
+    g30 result = webViewModule.a(builder.e());
+    fi.g1(result, "Cannot return null from a non-@Nullable @Provides method");
+    return result;
   }
 
   @Override
@@ -377,18 +367,16 @@ public final class lt extends rw {
     py py = new py(kz.a(this.d), iz.a(this.d), u.get(), f(), N0.i_3.k, new p10(iz.a(this.d), hz.a(this.d)));
     Context context = N0.R.get();
     v61 adWebView = this.c.c;
-    fi.g1((v61)adWebView, "Cannot return null from a non-@Nullable @Provides method");
-    View adWebView1 = this.c.b;
-    fi.g1((View)adWebView1, "Cannot return null from a non-@Nullable @Provides method");
-    ww ww = this.c;
-    tp adWebView3 = ww.d;
-    ny adWebView4 = ww.a;
-    fi.g1((ny)adWebView4, "Cannot return null from a non-@Nullable @Provides method");
+    fi.g1(adWebView, "Cannot return null from a non-@Nullable @Provides method");
+    View view = this.c.b;
+    fi.g1(view, "Cannot return null from a non-@Nullable @Provides method");
+    ny ny = this.c.a;
+    fi.g1(ny, "Cannot return null from a non-@Nullable @Provides method");
     // ru1.b(x0) passes x0 itself rather than its value, so the provider bound in the constructor
     // is used lazily.
-    uw view = xw.a(py, context, adWebView, adWebView1, adWebView3, adWebView4, n90.a(N0.j), S.get(), ru1.b(x0), N0.r2.d.get());
-    fi.g1(view, "Cannot return null from a non-@Nullable @Provides method");
-    return view;
+    uw result = xw.a(py, context, adWebView, view, this.c.d, ny, n90.a(N0.j), S.get(), ru1.b(x0), N0.r2.d.get());
+    fi.g1(result, "Cannot return null from a non-@Nullable @Provides method");
+    return result;
   }
 
   /**
