@@ -45,7 +45,6 @@ public class RotationConfig {
     public static String secondaryValue;
     public static int rotationIndex;
 
-
     // number of "freq"-day periods elapsed since the epoch
     public static long currentDayBucket(Context context) {
         try {
